@@ -1,0 +1,5 @@
+package io.bdk.f.bdk_flutter;
+
+public final class R {
+    private R() {}
+}
